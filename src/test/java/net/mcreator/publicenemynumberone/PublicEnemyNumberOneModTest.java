@@ -48,6 +48,7 @@ class PublicEnemyNumberOneModTest {
 		THETRACKER.get().m_7203_(level, player, MAIN_HAND);
 		TheTrackerProjectileEntity projectile = (TheTrackerProjectileEntity) level.entities.get(0);
 		assertSame(player, projectile.m_19749_());
+		assertSame(player.lookAngle, projectile.m_20184_());
 		projectile.m_5790_(new EntityHitResult(target));
 		assertEquals(255, target.m_21124_(f_19619_).m_19564_());
 	}
