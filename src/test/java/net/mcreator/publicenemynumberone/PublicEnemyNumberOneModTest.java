@@ -51,6 +51,8 @@ class PublicEnemyNumberOneModTest {
 		assertSame(player.lookAngle, projectile.m_20184_());
 		projectile.m_5790_(new EntityHitResult(target));
 		assertEquals(255, target.m_21124_(f_19619_).m_19564_());
+		projectile.m_6123_(player);
+		assertFalse(projectile.m_7846_().m_41619_());
 	}
 
 	@Test

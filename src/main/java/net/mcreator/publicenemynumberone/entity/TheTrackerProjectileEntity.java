@@ -28,7 +28,7 @@ public class TheTrackerProjectileEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	@Override
