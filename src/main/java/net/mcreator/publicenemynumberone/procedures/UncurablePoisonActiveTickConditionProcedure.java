@@ -22,7 +22,7 @@ public class UncurablePoisonActiveTickConditionProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(-1);
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.5);
+			_player.m_36399_(0.5f);
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(PublicEnemyNumberOneModItems.CURE.get()))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Quick use the cure to survive!"), true);
@@ -31,13 +31,10 @@ public class UncurablePoisonActiveTickConditionProcedure {
 				_player.m_5661_(Component.m_237113_("You feel sick"), true);
 		}
 		if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42455_))) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Items.f_42455_).m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42455_, 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19601_);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: level, position, look and motion; no physics.
+// Minecraft stand-in: level, look and motion; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,7 +7,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	public double x, y, z;
 	public Vec3 lookAngle = new Vec3(0, 0, 1);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -17,18 +16,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Vec3 m_20184_() {
